@@ -1,0 +1,4 @@
+package com.veldedex.app.base;
+
+public interface BaseView {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AgentWeb's DefaultWebClient (not served in this package): only its option enum.
+package com.just.agentweb;
+
+public class DefaultWebClient {
+    public enum OpenOtherPageWays { DISALLOW }
+}
