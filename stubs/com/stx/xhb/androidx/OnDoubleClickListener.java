@@ -2,6 +2,7 @@
 // drops a click coming less than a second after the last one it passed on.
 package com.stx.xhb.androidx;
 
+import android.os.SystemClock;
 import android.view.View;
 
 public abstract class OnDoubleClickListener implements View.OnClickListener {
@@ -12,7 +13,7 @@ public abstract class OnDoubleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = now;
             onNoDoubleClick(v);
