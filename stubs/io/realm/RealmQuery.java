@@ -16,7 +16,7 @@ public class RealmQuery<E extends RealmObject> {
     public RealmQuery<E> equalTo(String fieldName, String value) {
         List<E> kept = new ArrayList<>();
         for (E object : results) {
-            if (value == null ? fieldValue(object, fieldName) == null : value.equals(fieldValue(object, fieldName))) {
+            if (value.equals(fieldValue(object, fieldName))) {
                 kept.add(object);
             }
         }
