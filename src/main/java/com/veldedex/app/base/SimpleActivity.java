@@ -52,7 +52,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
         finish();
     }
 
-    protected void slideRightIn() {
+    public void slideRightIn() {
         overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     }
 

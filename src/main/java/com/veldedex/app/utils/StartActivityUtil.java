@@ -1,8 +1,9 @@
 package com.veldedex.app.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+
+import com.veldedex.app.base.SimpleActivity;
 
 /** Builds an intent for one screen, with extras, and starts it. */
 public class StartActivityUtil {
@@ -28,8 +29,8 @@ public class StartActivityUtil {
     /** Starts the screen; with isAnim, the new screen slides in. */
     public void startActivity(boolean isAnim) {
         mContext.startActivity(mIntent);
-        if (isAnim && mContext instanceof Activity) {
-            ((Activity) mContext).overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        if (isAnim && mContext instanceof SimpleActivity) {
+            ((SimpleActivity) mContext).slideRightIn();
         }
     }
 }
