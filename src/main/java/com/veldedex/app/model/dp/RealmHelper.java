@@ -27,4 +27,10 @@ public class RealmHelper {
         mRealm.copyToRealm(bean);
         mRealm.commitTransaction();
     }
+
+    public void updatePassword(UserInfoResponBean bean, String password) {
+        mRealm.beginTransaction();
+        bean.setPassword(password);
+        mRealm.commitTransaction();
+    }
 }

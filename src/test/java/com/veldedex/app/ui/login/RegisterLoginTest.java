@@ -20,6 +20,7 @@ import com.veldedex.app.app.App;
 import com.veldedex.app.ui.login.activity.LoginMainActivity;
 import com.veldedex.app.ui.login.activity.PhoneRegistbindActivity;
 import com.veldedex.app.ui.main.activity.MainActivity;
+import com.veldedex.app.utils.PasswordUtil;
 import com.veldedex.app.web.MyWebviewActivity;
 
 import org.junit.Before;
@@ -112,7 +113,32 @@ public class RegisterLoginTest {
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
         assertEquals("", token());
-        assertEquals("first1", App.getAppComponent().realmHelper().getUserInfoByMobile(PHONE).getPassword());
+        String stored = App.getAppComponent().realmHelper().getUserInfoByMobile(PHONE).getPassword();
+        assertFalse(stored.contains("first1"));
+        assertTrue(PasswordUtil.matches("first1", stored));
+        assertFalse(PasswordUtil.matches("other2", stored));
+    }
+
+    @Test
+    public void changePasswordModeReplacesTheKnownPhonesPassword() {
+        register(true, PHONE, "first1", "first1");
+        App.getAppComponent().preferencesHelper().setToken("");
+        Intent intent = new Intent().putExtra("login_type", 2);
+        PhoneRegistbindActivity activity = Robolectric.buildActivity(PhoneRegistbindActivity.class, intent).setup().get();
+        assertEquals("修改密码", ((TextView) activity.findViewById(R.id.login_text)).getText().toString());
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.et_phone)).setText(PHONE);
+        ((EditText) activity.findViewById(R.id.et_first_pwd)).setText("new3");
+        ((EditText) activity.findViewById(R.id.et_sencord_pwd)).setText("new3");
+        click(activity.findViewById(R.id.tv_login));
+        idleFor(500);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+
+        login(PHONE, "first1");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        login(PHONE, "new3");
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

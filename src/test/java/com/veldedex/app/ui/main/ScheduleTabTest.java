@@ -83,6 +83,19 @@ public class ScheduleTabTest {
         assertEquals(OTHER, intent.getStringExtra("url"));
         assertEquals("赛事分析", intent.getStringExtra("weburl_title"));
         assertEquals(SCHEDULE, webView.getUrl());
+
+        // The page's further resources load before goBack has taken effect: no second hand-off.
+        shadow.pushEntryToHistory(OTHER);
+        client.onLoadResource(webView, "https://tiyu.baidu.com/static/logo.png");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, shadow.getGoBackInvocations());
+
+        // Back on the schedule, the same link is handed off again.
+        webView.goBack();
+        client.onLoadResource(webView, "https://tiyu.baidu.com/static/app.js");
+        shadow.pushEntryToHistory(OTHER);
+        client.onLoadResource(webView, "https://tiyu.baidu.com/static/app.js");
+        assertEquals(OTHER, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test

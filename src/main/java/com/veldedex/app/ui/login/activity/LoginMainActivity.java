@@ -12,6 +12,7 @@ import com.veldedex.app.R;
 import com.veldedex.app.app.App;
 import com.veldedex.app.base.SimpleActivity;
 import com.veldedex.app.model.bean.response.UserInfoResponBean;
+import com.veldedex.app.utils.PasswordUtil;
 import com.veldedex.app.utils.StartActivityUtil;
 import com.veldedex.app.utils.nodoubleclick.AntiShake;
 import com.veldedex.app.widget.EditTextWithDel;
@@ -66,7 +67,7 @@ public class LoginMainActivity extends SimpleActivity {
             StyleableToast.makeText(mContext, "该手机号未注册", Toast.LENGTH_SHORT, R.style.mytoast).show();
             return;
         }
-        if (!pwd.equals(userInfoBean.getPassword())) {
+        if (!PasswordUtil.matches(pwd, userInfoBean.getPassword())) {
             StyleableToast.makeText(mContext, "密码错误", Toast.LENGTH_SHORT, R.style.mytoast).show();
             return;
         }

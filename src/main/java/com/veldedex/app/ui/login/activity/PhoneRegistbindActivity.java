@@ -21,6 +21,7 @@ import com.veldedex.app.model.bean.response.UserInfoResponBean;
 import com.veldedex.app.model.dp.RealmHelper;
 import com.veldedex.app.ui.main.activity.MainActivity;
 import com.veldedex.app.utils.LoadingDialogUtils;
+import com.veldedex.app.utils.PasswordUtil;
 import com.veldedex.app.utils.StartActivityUtil;
 import com.veldedex.app.utils.StringUtil;
 import com.veldedex.app.utils.nodoubleclick.AntiShake;
@@ -140,12 +141,18 @@ public class PhoneRegistbindActivity extends SimpleActivity {
                 RealmHelper realmHelper = App.getAppComponent().realmHelper();
                 UserInfoResponBean userInfoResponBean = realmHelper.getUserInfoByMobile(phoneNum.trim());
                 if (userInfoResponBean != null) {
+                    if (mType == 2) {
+                        realmHelper.updatePassword(userInfoResponBean, PasswordUtil.hash(firstPwdStr));
+                        StyleableToast.makeText(mContext, "密码修改成功", Toast.LENGTH_SHORT, R.style.mytoast).show();
+                        onBackPressedSupport();
+                        return;
+                    }
                     StyleableToast.makeText(mContext, "该手机号已注册", Toast.LENGTH_SHORT, R.style.mytoast).show();
                     return;
                 }
                 UserInfoResponBean userInfoBean = new UserInfoResponBean();
                 userInfoBean.setMobile(phoneNum.trim());
-                userInfoBean.setPassword(firstPwdStr);
+                userInfoBean.setPassword(PasswordUtil.hash(firstPwdStr));
                 realmHelper.insertUserInfoResponBean(userInfoBean);
                 App.getAppComponent().preferencesHelper().setToken(phoneNum.trim());
                 StyleableToast.makeText(mContext, "注册成功", Toast.LENGTH_SHORT, R.style.mytoast).show();

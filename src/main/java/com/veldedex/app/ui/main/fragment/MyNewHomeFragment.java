@@ -44,6 +44,8 @@ public class MyNewHomeFragment extends BaseFragment<HomePresenter> implements Ho
     @BindView(R.id.layout_text)
     LinearLayout layoutText;
     private AlertDialog dialog;
+    /** The page last handed to SenWebviewActivity, until the start page loads again. */
+    private String handedOffUrl;
     /**
      * Neither lastClickTime nor FAST_CLICK_DELAY_TIME is read anywhere in this class.
      */
@@ -97,6 +99,22 @@ public class MyNewHomeFragment extends BaseFragment<HomePresenter> implements Ho
     public void onSupportVisible() {
         super.onSupportVisible();
 
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            mAgentWeb.getWebCreator().getWebView().onPause();
+        } else {
+            mAgentWeb.getWebCreator().getWebView().onResume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAgentWeb.getWebCreator().getWebView().destroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -154,13 +172,19 @@ public class MyNewHomeFragment extends BaseFragment<HomePresenter> implements Ho
             String currentUrl = view.getUrl();
             // This string must match the URL passed to go() exactly. Otherwise the start page
             // itself would be handed off and the view would step back on every resource load.
-            if (currentUrl != null && !currentUrl.equals("https://tiyu.baidu.com/match/%E4%B8%96%E7%95%8C%E6%9D%AF/tab/%E8%B5%9B%E7%A8%8B")) {
+            // A page is handed off once, on its first resource load; the other loads of that page,
+            // which come before goBack has taken effect, are skipped.
+            if (currentUrl != null && !currentUrl.equals("https://tiyu.baidu.com/match/%E4%B8%96%E7%95%8C%E6%9D%AF/tab/%E8%B5%9B%E7%A8%8B")
+                    && !currentUrl.equals(handedOffUrl)) {
+                handedOffUrl = currentUrl;
                 new StartActivityUtil(getActivity(), SenWebviewActivity.class)
                         .putExtra("url", currentUrl)
                         .putExtra("weburl_title", "赛事分析")
                         .startActivity(true);
                 // Returns the embedded view to the start page after the hand-off.
                 view.goBack();  //不让跳转
+            } else if (currentUrl != null && !currentUrl.equals(handedOffUrl)) {
+                handedOffUrl = null;
             }
 
         }
