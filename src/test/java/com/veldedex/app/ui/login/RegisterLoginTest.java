@@ -41,7 +41,11 @@ public class RegisterLoginTest {
     }
 
     private static PhoneRegistbindActivity register(boolean agree, String phone, String first, String second) {
-        PhoneRegistbindActivity activity = Robolectric.buildActivity(PhoneRegistbindActivity.class).setup().get();
+        return register(new Intent(), agree, phone, first, second);
+    }
+
+    private static PhoneRegistbindActivity register(Intent intent, boolean agree, String phone, String first, String second) {
+        PhoneRegistbindActivity activity = Robolectric.buildActivity(PhoneRegistbindActivity.class, intent).setup().get();
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(agree);
         ((EditText) activity.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.et_first_pwd)).setText(first);
@@ -123,15 +127,8 @@ public class RegisterLoginTest {
     public void changePasswordModeReplacesTheKnownPhonesPassword() {
         register(true, PHONE, "first1", "first1");
         App.getAppComponent().preferencesHelper().setToken("");
-        Intent intent = new Intent().putExtra("login_type", 2);
-        PhoneRegistbindActivity activity = Robolectric.buildActivity(PhoneRegistbindActivity.class, intent).setup().get();
+        PhoneRegistbindActivity activity = register(new Intent().putExtra("login_type", 2), true, PHONE, "new3", "new3");
         assertEquals("修改密码", ((TextView) activity.findViewById(R.id.login_text)).getText().toString());
-        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        ((EditText) activity.findViewById(R.id.et_phone)).setText(PHONE);
-        ((EditText) activity.findViewById(R.id.et_first_pwd)).setText("new3");
-        ((EditText) activity.findViewById(R.id.et_sencord_pwd)).setText("new3");
-        click(activity.findViewById(R.id.tv_login));
-        idleFor(500);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
 

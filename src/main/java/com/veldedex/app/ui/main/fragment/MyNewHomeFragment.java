@@ -184,6 +184,7 @@ public class MyNewHomeFragment extends BaseFragment<HomePresenter> implements Ho
                 // Returns the embedded view to the start page after the hand-off.
                 view.goBack();  //不让跳转
             } else if (currentUrl != null && !currentUrl.equals(handedOffUrl)) {
+                // Only the start page gets here: the hand-off is over.
                 handedOffUrl = null;
             }
 
