@@ -84,7 +84,7 @@ public class MyNewHomeFragment extends BaseFragment<HomePresenter> implements Ho
         // elements, so the unstyled page is never shown.
         layoutText.setVisibility(View.GONE);
         mAgentWeb = AgentWeb.with(getActivity())
-                        .setAgentWebParent(layoutText, new LinearLayout.LayoutParams(-1, -1))
+                        .setAgentWebParent(layoutText, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                         .closeIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(mWebViewClient)
