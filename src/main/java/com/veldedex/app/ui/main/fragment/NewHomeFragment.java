@@ -131,12 +131,11 @@ public class NewHomeFragment extends BaseFragment<HomePresenter> implements Home
         nextRecyclerView.setLayoutManager(layoutManager);
 
 
-        // This local adapter hides the commonAdapter field, which stays null.
-        final HomeVipAdapter commonAdapter = new HomeVipAdapter(R.layout.item_xuexi);
+        final HomeVipAdapter homeVipAdapter = new HomeVipAdapter(R.layout.item_xuexi);
 
         // Turned off so the list scrolls together with its parent instead of on its own.
         nextRecyclerView.setNestedScrollingEnabled(false);
-        commonAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        homeVipAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -154,9 +153,9 @@ public class NewHomeFragment extends BaseFragment<HomePresenter> implements Home
         });
 
         //给NextRecyclerView设置适配器
-        nextRecyclerView.setAdapter(commonAdapter);
+        nextRecyclerView.setAdapter(homeVipAdapter);
 
-        commonAdapter.setNewData(mList2);
+        homeVipAdapter.setNewData(mList2);
 
 
 
