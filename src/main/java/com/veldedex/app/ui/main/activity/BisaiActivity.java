@@ -154,7 +154,7 @@ public class BisaiActivity extends SimpleActivity {
             bean.setKouhao(kouhao);
             bean.setPosition(mPosition);
             bean.setTime(TimeUtils.getNowString());
-            insetRecord(bean);
+            insertRecord(bean);
             StyleableToast.makeText(this, "创建成功！", Toast.LENGTH_SHORT, R.style.mytoast).show();
             finish();
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class BisaiActivity extends SimpleActivity {
      * 新增记录
      *
      */
-    public static void insetRecord(BisaiBean bean) {
+    public static void insertRecord(BisaiBean bean) {
         try {
             ImplPreferencesHelper preferencesHelper = App.getAppComponent().preferencesHelper();
             String str = preferencesHelper.getHistoryWord();
